@@ -1,5 +1,8 @@
 package com.quarotor.branded.service;
 
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
@@ -17,6 +20,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.app.NotificationCompat;
 import androidx.core.content.ContextCompat;
 import androidx.media.MediaBrowserServiceCompat;
 
@@ -55,6 +59,8 @@ public class AndroidAutoService extends MediaBrowserServiceCompat {
 
     public static final String CUSTOM_ACTION_JUMP_BACKWARD = "jumpBack30";
     public static final String CUSTOM_ACTION_JUMP_FORWARD = "jumpForward30";
+
+    private static final String PLAYER_CHANNEL_ID = "player";
 
     @Override
     public void onCreate() {
@@ -472,6 +478,24 @@ public class AndroidAutoService extends MediaBrowserServiceCompat {
                     .build();
         }
         mSession.setPlaybackState(state);
+    }
+
+    /**
+     * Keeps a player service in the foreground with its notification, a media notification of the
+     * shared session that the lock screen shows.
+     */
+    protected void showPlayerNotification(int notificationId, String title) {
+        NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            notificationManager.createNotificationChannel(new NotificationChannel(PLAYER_CHANNEL_ID, getString(R.string.player_channel_name), NotificationManager.IMPORTANCE_LOW));
+        }
+        Notification notification = new NotificationCompat.Builder(this, PLAYER_CHANNEL_ID)
+                .setSmallIcon(R.drawable.android_auto_listen_live)
+                .setContentTitle(title)
+                .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
+                .setStyle(new androidx.media.app.NotificationCompat.MediaStyle().setMediaSession(mSession.getSessionToken()))
+                .build();
+        startForeground(notificationId, notification);
     }
 
     public class MediaButtonIntentReceiver extends BroadcastReceiver {
