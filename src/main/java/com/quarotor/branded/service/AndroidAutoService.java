@@ -482,18 +482,25 @@ public class AndroidAutoService extends MediaBrowserServiceCompat {
 
     /**
      * Keeps a player service in the foreground with its notification, a media notification of the
-     * shared session that the lock screen shows.
+     * shared session that the lock screen shows: a stop action while playing and a play action
+     * while stopped, each a broadcast to the player's receiver.
      */
-    protected void showPlayerNotification(int notificationId, String title) {
+    protected void showPlayerNotification(int notificationId, String title, boolean playing, Class<? extends BroadcastReceiver> receiver) {
         NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             notificationManager.createNotificationChannel(new NotificationChannel(PLAYER_CHANNEL_ID, getString(R.string.player_channel_name), NotificationManager.IMPORTANCE_LOW));
         }
+        Intent actionIntent = new Intent(playing ? "com.quarotor.wsbs.BROADCAST_PLAYER_STOP" : "com.quarotor.wsbs.BROADCAST_PLAYER_PLAY");
+        // Both receivers take the same actions, so the intent names the one it means.
+        actionIntent.setComponent(new ComponentName(this, receiver));
+        int immutable = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0;
+        PendingIntent actionPendingIntent = PendingIntent.getBroadcast(this, notificationId, actionIntent, PendingIntent.FLAG_UPDATE_CURRENT | immutable);
         Notification notification = new NotificationCompat.Builder(this, PLAYER_CHANNEL_ID)
                 .setSmallIcon(R.drawable.android_auto_listen_live)
                 .setContentTitle(title)
                 .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
-                .setStyle(new androidx.media.app.NotificationCompat.MediaStyle().setMediaSession(mSession.getSessionToken()))
+                .addAction(0, getString(playing ? R.string.stop : R.string.play), actionPendingIntent)
+                .setStyle(new androidx.media.app.NotificationCompat.MediaStyle().setMediaSession(mSession.getSessionToken()).setShowActionsInCompactView(0))
                 .build();
         startForeground(notificationId, notification);
     }

@@ -11,6 +11,7 @@ import androidx.media.MediaBrowserServiceCompat;
 import com.quarotor.branded.BrandedApplication;
 import com.quarotor.branded.model.Podcast;
 import com.quarotor.branded.model.PodcastPlaylist;
+import com.quarotor.branded.receiver.NotificationPodcastPlayerBroadcastReceiver;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -129,7 +130,7 @@ public class PodcastService extends AndroidAutoService {
     private void publishState(boolean playing, Podcast podcast) {
         BrandedApplication.getContext().setPodcastPlaying(playing);
         toggleMediaPlaybackState(playing);
-        showPlayerNotification(NOTIFICATION_ID, podcast.getTitle());
+        showPlayerNotification(NOTIFICATION_ID, podcast.getTitle(), playing, NotificationPodcastPlayerBroadcastReceiver.class);
     }
 
     private void releasePlayer() {

@@ -8,6 +8,7 @@ import com.quarotor.branded.BrandedApplication;
 import com.quarotor.branded.R;
 import com.quarotor.branded.helper.StationManager;
 import com.quarotor.branded.helper.Utility;
+import com.quarotor.branded.receiver.NotificationPlayerBroadcastReceiver;
 
 import java.io.IOException;
 
@@ -65,7 +66,7 @@ public class StreamService extends AndroidAutoService {
     private void publishState(boolean playing) {
         BrandedApplication.getContext().setPlaying(playing);
         toggleMediaPlaybackState(playing);
-        showPlayerNotification(NOTIFICATION_ID, getString(R.string.listen_live));
+        showPlayerNotification(NOTIFICATION_ID, getString(R.string.listen_live), playing, NotificationPlayerBroadcastReceiver.class);
     }
 
     private void releasePlayer() {
