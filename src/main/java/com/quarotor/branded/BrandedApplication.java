@@ -14,6 +14,9 @@ public class BrandedApplication extends Application {
 
     public enum PlayerType { LISTENLIVE, PODCASTS }
 
+    public static final String PURCHASES = "purchases";
+    public static final String ADS_HIDDEN = "adsHidden";
+
     private static BrandedApplication instance;
 
     private MediaSessionCompat mSession;
@@ -46,6 +49,11 @@ public class BrandedApplication extends Application {
     public boolean isPodcastPlaying() { return podcastPlaying; }
 
     public void setPodcastPlaying(boolean podcastPlaying) { this.podcastPlaying = podcastPlaying; }
+
+    /** Whether ads are hidden: the ad-free purchase's stored flag, false until a purchase sets it. */
+    public boolean isAdsHidden() {
+        return getSharedPreferences(PURCHASES, MODE_PRIVATE).getBoolean(ADS_HIDDEN, false);
+    }
 
     public void setSelectedPodcastURL(String selectedPodcastURL) { this.selectedPodcastURL = selectedPodcastURL; }
 
