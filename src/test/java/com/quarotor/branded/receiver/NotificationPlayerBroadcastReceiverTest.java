@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.quarotor.branded.BrandedApplication;
+import com.quarotor.branded.ShadowFirebaseAnalytics;
 import com.quarotor.branded.model.Podcast;
 import com.quarotor.branded.service.PodcastService;
 import com.quarotor.branded.service.StreamService;

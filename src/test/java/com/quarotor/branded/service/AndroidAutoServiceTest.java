@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Service;
+import android.app.UiModeManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -23,6 +24,7 @@ import androidx.annotation.NonNull;
 import androidx.media.MediaBrowserServiceCompat;
 
 import com.quarotor.branded.BrandedApplication;
+import com.quarotor.branded.ShadowFirebaseAnalytics;
 import com.quarotor.branded.model.Podcast;
 import com.quarotor.branded.model.PodcastPlaylist;
 import com.quarotor.branded.model.Station;
@@ -36,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
@@ -47,6 +50,7 @@ import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowFirebaseAnalytics.class, instrumentedPackages = "com.google.firebase.analytics")
 public class AndroidAutoServiceTest {
 
     private static final String LIVE_URL = "https://stream.example.com/live";
@@ -69,6 +73,7 @@ public class AndroidAutoServiceTest {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(600000, 0));
         }
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        ShadowFirebaseAnalytics.events.clear();
     }
 
     /** Connects the way Android Auto does: binds the browser service and connects a MediaBrowserCompat. */
@@ -268,11 +273,25 @@ public class AndroidAutoServiceTest {
     }
 
     @Test
+    public void commandsAreTrackedOnlyInCarMode() {
+        connect();
+        controller.getTransportControls().play();
+        idle();
+        assertEquals(0, ShadowFirebaseAnalytics.events.size());
+
+        app.getSystemService(UiModeManager.class).enableCarMode(0);
+        controller.getTransportControls().play();
+        idle();
+        assertEquals("[streaming_player action=play source=android auto]", ShadowFirebaseAnalytics.events.toString());
+    }
+
+    @Test
     public void mediaButtonKeys() {
         connect();
         controller.dispatchMediaButtonEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE));
         idle();
         assertEquals("StreamService ACTION_PLAYER_PLAY", runStartedService());
+        assertEquals("[streaming_player action=play source=lock screen]", ShadowFirebaseAnalytics.events.toString());
         controller.dispatchMediaButtonEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE));
         idle();
         assertNull(runStartedService());

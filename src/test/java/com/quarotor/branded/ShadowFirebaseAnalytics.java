@@ -1,4 +1,4 @@
-package com.quarotor.branded.receiver;
+package com.quarotor.branded;
 
 import android.os.Bundle;
 
@@ -15,7 +15,7 @@ import java.util.TreeSet;
 @Implements(FirebaseAnalytics.class)
 public class ShadowFirebaseAnalytics {
 
-    static final List<String> events = new ArrayList<>();
+    public static final List<String> events = new ArrayList<>();
 
     @Implementation
     protected void logEvent(String name, Bundle params) {
