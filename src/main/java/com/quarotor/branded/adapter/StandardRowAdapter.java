@@ -106,8 +106,8 @@ public class StandardRowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // Remove the AdView if it already has a parent
                 if (adViewHolder.adView.getParent() != null) ((ViewGroup)adViewHolder.adView.getParent()).removeView(adViewHolder.adView);
 
-                // The container is not cleared first, so binding the same holder again adds
-                // another child.
+                // A recycled holder may still show the banner of another position.
+                adViewHolder.adContainerView.removeAllViews();
                 adViewHolder.adContainerView.addView(adViewHolder.adView);
 
                 // Apply 30dp bottom margin on the banner ad
@@ -164,8 +164,8 @@ public class StandardRowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                         try {
                             // The date pattern expects a numeric zone offset, for example
-                            // "2020-01-02 03:04:05 +0000". A date that does not parse leaves the
-                            // previous text in place.
+                            // "2020-01-02 03:04:05 +0000". A date that does not parse shows no
+                            // date.
                             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", Locale.US);
                             Date articleDate = simpleDateFormat.parse(articleSummary.getDate());
 
@@ -179,6 +179,7 @@ public class StandardRowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                             }
                         } catch (ParseException e) {
                             e.printStackTrace();
+                            mainViewHolder.rowDateTextView.setText(date);
                         }
                     }
 
@@ -233,11 +234,12 @@ public class StandardRowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                 mainViewHolder.categoryButton.setOnClickListener(view -> Utility.deepLink(articleSummary.getCategoryURL(), "", (MainActivity) mContext, null));
 
                                 mainViewHolder.categoryButton.setVisibility(View.VISIBLE);
-                                // The date line is hidden here. If the category is empty, the date
-                                // keeps whatever visibility the recycled row last had.
+                                // The date line is hidden here; an article with no category shows
+                                // its date.
                                 mainViewHolder.rowDateTextView.setVisibility(View.GONE);
                             } else {
                                 mainViewHolder.categoryButton.setVisibility(View.GONE);
+                                mainViewHolder.rowDateTextView.setVisibility(View.VISIBLE);
                             }
                         } else {
                             mainViewHolder.rowDateTextView.setVisibility(View.VISIBLE);
@@ -259,10 +261,10 @@ public class StandardRowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public int getItemCount() {
         // Shows no rows at all unless both the widget and its data report valid.
         if (rowWidget.isValid() && rowWidget.getData().isValid()) {
-            // Adds one ad slot for every six articles, using integer division. For example, 13
-            // articles give 2 ads and 15 rows in total. This count must match how getItemViewType
-            // and onBindViewHolder map positions, or an index can run past the end of the data.
-            int adCount = (int) Math.floor(rowWidget.getData().size() / BANNER_AD_FREQUENCY);
+            // Adds one ad slot after every five articles, but none after the last article, using
+            // integer division. For example, 13 articles give 2 ads and 15 rows in total, and 11
+            // give 2 ads and 13 rows. This count must match how getItemViewType and onBindViewHolder map positions.
+            int adCount = (int) Math.floor((rowWidget.getData().size() - 1) / (BANNER_AD_FREQUENCY - 1));
             return rowWidget.getData().size() + adCount;
         }
 

@@ -316,9 +316,10 @@ public class AndroidAutoService extends MediaBrowserServiceCompat {
                     switch (event.getKeyCode()) {
                         case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE: {
 
-                            // Play/pause toggles on the stream playing flag only. These events are
-                            // tagged "lock screen" and are recorded without the car UI check.
-                            if (BrandedApplication.getContext().isPlaying()) {
+                            // Play/pause toggles on whether the stream or a podcast plays. These
+                            // events are tagged "lock screen" and are recorded without the car UI
+                            // check.
+                            if (BrandedApplication.getContext().isPlaying() || BrandedApplication.getContext().isPodcastPlaying()) {
                                 stopAndroidAuto();
                                 Analytics.getInstance(AndroidAutoService.this).trackFirebaseStreamingPlayerEvent("pause", "lock screen", AndroidAutoService.this);
                             }

@@ -99,7 +99,13 @@ public class PodcastService extends AndroidAutoService {
                     int jump = action.equals(ACTION_PLAYER_FORWARD) ? JUMP_MILLISECONDS : -JUMP_MILLISECONDS;
                     mediaPlayer.seekTo(Math.max(0, Math.min(mediaPlayer.getDuration(), mediaPlayer.getCurrentPosition() + jump)));
                 }
-                publishState(BrandedApplication.getContext().isPodcastPlaying(), podcast);
+                if (mediaPlayer != null) {
+                    publishState(BrandedApplication.getContext().isPodcastPlaying(), podcast);
+                } else {
+                    // No podcast to jump in: the session stays with the player that plays.
+                    showPlayerNotification(NOTIFICATION_ID, podcast.getTitle(), false, NotificationPodcastPlayerBroadcastReceiver.class);
+                    stopSelf();
+                }
                 break;
         }
         return START_NOT_STICKY;

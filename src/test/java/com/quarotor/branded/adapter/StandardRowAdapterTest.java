@@ -96,15 +96,40 @@ public class StandardRowAdapterTest {
 
     @Test
     public void adRowsAndThePositionsPastThem() {
-        storeWidget(HOME_URL, 13, false);
+        storeWidget(HOME_URL, 11, false);
         MainActivity activity = start(HOME_URL);
 
-        assertEquals(15, list(activity).getAdapter().getItemCount());
+        // An ad after every five articles, none after the last one
+        assertEquals(13, list(activity).getAdapter().getItemCount());
         assertEquals("Article 6", text(row(activity, 7), R.id.rowTitleTextView));
-        assertEquals("Article 12", text(row(activity, 14), R.id.rowTitleTextView));
+        assertEquals("Article 10", text(row(activity, 12), R.id.rowTitleTextView));
         ViewGroup adContainer = row(activity, 11).findViewById(R.id.publisherAdViewContainer);
         assertEquals(1, adContainer.getChildCount());
         assertTrue(adContainer.getChildAt(0) instanceof AdManagerAdView);
+
+        StandardRowAdapter adapter = new StandardRowAdapter(activity);
+        adapter.setData(storeWidget(VIDEOS_URL, 13, false), false, VIDEOS_URL);
+        assertEquals(15, adapter.getItemCount());
+    }
+
+    @Test
+    public void recycledRowsShowOnlyTheirOwnArticleAndAd() {
+        Widget widget = storeWidget(HOME_URL, 12, true);
+        widget.getData().get(0).setCategory("News", "https://www.example.com/category/news");
+        widget.getData().set(1, new ArticleSummary("https://www.example.com/1", "Article 1", null, "yesterday"));
+        MainActivity activity = start(HOME_URL);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list(activity).getAdapter();
+
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list(activity), 0);
+        adapter.bindViewHolder(row, 0);
+        adapter.bindViewHolder(row, 1);
+        assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.rowDateTextView).getVisibility());
+        assertEquals("", text(row.itemView, R.id.rowDateTextView));
+
+        RecyclerView.ViewHolder ad = adapter.createViewHolder(list(activity), 1);
+        adapter.bindViewHolder(ad, 5);
+        adapter.bindViewHolder(ad, 11);
+        assertEquals(1, ((ViewGroup) ad.itemView.findViewById(R.id.publisherAdViewContainer)).getChildCount());
     }
 
     @Test

@@ -305,4 +305,31 @@ public class AndroidAutoServiceTest {
         idle();
         assertEquals("StreamService ACTION_PLAYER_STOP", runStartedService());
     }
+
+    @Test
+    public void playPauseKeyPausesAPlayingPodcast() {
+        realm.copyToRealm(new Podcast("e1", EPISODE_URL, "Episode 1", "p1"));
+        connect();
+        controller.getTransportControls().playFromMediaId("e1", null);
+        idle();
+        runStartedService();
+        controller.dispatchMediaButtonEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE));
+        idle();
+        assertEquals("PodcastService ACTION_PLAYER_STOP", runStartedService());
+    }
+
+    @Test
+    public void jumpWithNoPodcastPlayingLeavesTheStreamState() {
+        realm.copyToRealm(new Podcast("e1", EPISODE_URL, "Episode 1", "p1"));
+        app.setSelectedPodcastURL(EPISODE_URL);
+        connect();
+        controller.getTransportControls().playFromMediaId("listenLiveMediaId", null);
+        idle();
+        runStartedService();
+        controller.getTransportControls().sendCustomAction(AndroidAutoService.CUSTOM_ACTION_JUMP_FORWARD, null);
+        idle();
+        assertEquals("PodcastService ACTION_PLAYER_FORWARD", runStartedService());
+        assertEquals(PlaybackStateCompat.STATE_PLAYING, sessionState());
+        assertTrue(app.isPlaying());
+    }
 }
