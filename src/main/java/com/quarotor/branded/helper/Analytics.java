@@ -38,10 +38,8 @@ public class Analytics {
 
     /** A play or pause of a podcast; source may be null. */
     public void trackFirebasePodcastEvent(String action, Podcast podcast, String source, Context context) {
-        Bundle params = new Bundle();
+        Bundle params = podcastParams(podcast);
         params.putString("action", action);
-        params.putString("podcast_id", podcast.getPodcastId());
-        params.putString("podcast_title", podcast.getTitle());
         if (source != null) {
             params.putString("source", source);
         }
@@ -49,10 +47,15 @@ public class Analytics {
     }
 
     public void trackFirebasePodcastPlayerEvent(PodcastPlayerEvent event, String source, Podcast podcast, Context context) {
-        Bundle params = new Bundle();
+        Bundle params = podcastParams(podcast);
         params.putString("source", source);
+        firebaseAnalytics.logEvent(event.name().toLowerCase(), params);
+    }
+
+    private static Bundle podcastParams(Podcast podcast) {
+        Bundle params = new Bundle();
         params.putString("podcast_id", podcast.getPodcastId());
         params.putString("podcast_title", podcast.getTitle());
-        firebaseAnalytics.logEvent(event.name().toLowerCase(), params);
+        return params;
     }
 }
