@@ -72,7 +72,9 @@ public class StandardRowAdapterTest {
     private static View row(MainActivity activity, int position) {
         RecyclerView list = list(activity);
         list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -86,7 +88,7 @@ public class StandardRowAdapterTest {
         MainActivity activity = start(null);
 
         assertEquals("Article 0", text(row(activity, 0), R.id.rowTitleTextView));
-        assertEquals(StandardRowAdapter.AdViewHolder.class, list(activity).findViewHolderForAdapterPosition(5).getClass());
+        assertEquals(StandardRowAdapter.AdViewHolder.class, list(activity).getChildViewHolder(row(activity, 5)).getClass());
 
         row(activity, 2).performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();
