@@ -116,9 +116,8 @@ public class AndroidAutoService extends MediaBrowserServiceCompat {
     public void onLoadChildren(@NonNull String parentId, @NonNull Result<List<MediaBrowserCompat.MediaItem>> result) {
         List<MediaBrowserCompat.MediaItem> mediaItems = new ArrayList<>();
 
-        // This instance is closed here only on the podcast root path. Other paths hand it to the
-        // StationManager or PodcastService helpers along with result, so closing it there is their
-        // job.
+        // This instance is closed here on every path that does not hand it to the StationManager
+        // or PodcastService helpers along with result; on those paths closing it is their job.
         Realm realm = Realm.getDefaultInstance();
 
         // radiopup
@@ -147,13 +146,16 @@ public class AndroidAutoService extends MediaBrowserServiceCompat {
 
                 // The three root folders are browsable only; their children come from
                 // StationManager on the next call.
+                realm.close();
                 result.sendResult(mediaItems);
             }
             else {
                 if (parentId.equals(MARKETS_MEDIA_ID)) {
+                    realm.close();
                     StationManager.generateAndroidAutoMarketItems(result, mediaItems);
                 }
                 else if (parentId.equals(GENRES_MEDIA_ID)) {
+                    realm.close();
                     StationManager.generateAndroidAutoGenreItems(result, mediaItems);
                 }
                 else if (parentId.equals(FAVORITES_MEDIA_ID)) {
