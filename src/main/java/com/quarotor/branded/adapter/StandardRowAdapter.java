@@ -280,7 +280,7 @@ public class StandardRowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         AdViewHolder(View itemView)
         {
             super(itemView);
-            adContainerView = (RelativeLayout) itemView.findViewById(R.id.publisherAdViewContainer);
+            adContainerView = itemView.findViewById(R.id.publisherAdViewContainer);
         }
     }
 
@@ -300,13 +300,13 @@ public class StandardRowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         {
             super(itemView);
 
-            rowContainer = (ConstraintLayout) itemView.findViewById(R.id.rowContainer);
-            rowTitleTextView = (TextView) itemView.findViewById(R.id.rowTitleTextView);
-            rowDateTextView = (TextView) itemView.findViewById(R.id.rowDateTextView);
-            rowImageView = (ImageView) itemView.findViewById(R.id.rowImageView);
-            playVideoButton = (ImageButton) itemView.findViewById(R.id.playVideoButton);
-            pinnedLabelButton = (PinnedLabelButton) itemView.findViewById(R.id.pinnedLabelButton);
-            categoryButton = (Button) itemView.findViewById(R.id.categoryButton);
+            rowContainer = itemView.findViewById(R.id.rowContainer);
+            rowTitleTextView = itemView.findViewById(R.id.rowTitleTextView);
+            rowDateTextView = itemView.findViewById(R.id.rowDateTextView);
+            rowImageView = itemView.findViewById(R.id.rowImageView);
+            playVideoButton = itemView.findViewById(R.id.playVideoButton);
+            pinnedLabelButton = itemView.findViewById(R.id.pinnedLabelButton);
+            categoryButton = itemView.findViewById(R.id.categoryButton);
 
             // This listener is separate from the rowContainer listener set during binding. It
             // reaches mClickListener only when that has been set.

@@ -102,61 +102,61 @@ public final class FragmentWebBinding implements ViewBinding {
     // first view that was not found.
     missingId: {
       id = R.id.backButton;
-      Button backButton = (Button) rootView.findViewById(id);
+      Button backButton = rootView.findViewById(id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.customViewContainer;
-      FrameLayout customViewContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout customViewContainer = rootView.findViewById(id);
       if (customViewContainer == null) {
         break missingId;
       }
 
       id = R.id.forwardButton;
-      Button forwardButton = (Button) rootView.findViewById(id);
+      Button forwardButton = rootView.findViewById(id);
       if (forwardButton == null) {
         break missingId;
       }
 
       id = R.id.listenLiveView;
-      FrameLayout listenLiveView = (FrameLayout) rootView.findViewById(id);
+      FrameLayout listenLiveView = rootView.findViewById(id);
       if (listenLiveView == null) {
         break missingId;
       }
 
       id = R.id.navView;
-      RelativeLayout navView = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout navView = rootView.findViewById(id);
       if (navView == null) {
         break missingId;
       }
 
       id = R.id.openInWebButton;
-      Button openInWebButton = (Button) rootView.findViewById(id);
+      Button openInWebButton = rootView.findViewById(id);
       if (openInWebButton == null) {
         break missingId;
       }
 
       id = R.id.refreshButton;
-      Button refreshButton = (Button) rootView.findViewById(id);
+      Button refreshButton = rootView.findViewById(id);
       if (refreshButton == null) {
         break missingId;
       }
 
       id = R.id.settingsButton;
-      Button settingsButton = (Button) rootView.findViewById(id);
+      Button settingsButton = rootView.findViewById(id);
       if (settingsButton == null) {
         break missingId;
       }
 
       id = R.id.settingsButtonView;
-      RelativeLayout settingsButtonView = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout settingsButtonView = rootView.findViewById(id);
       if (settingsButtonView == null) {
         break missingId;
       }
 
       id = R.id.webView;
-      WebView webView = (WebView) rootView.findViewById(id);
+      WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }

@@ -81,13 +81,13 @@ public final class HourlyForecastBinding implements ViewBinding {
     // that view.
     missingId: {
       id = R.id.hourlyForecastView;
-      RelativeLayout hourlyForecastView = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout hourlyForecastView = rootView.findViewById(id);
       if (hourlyForecastView == null) {
         break missingId;
       }
 
       id = R.id.iconCodeImageView;
-      ImageView iconCodeImageView = (ImageView) rootView.findViewById(id);
+      ImageView iconCodeImageView = rootView.findViewById(id);
       if (iconCodeImageView == null) {
         break missingId;
       }
@@ -101,19 +101,19 @@ public final class HourlyForecastBinding implements ViewBinding {
       }
 
       id = R.id.precipTextView;
-      TextView precipTextView = (TextView) rootView.findViewById(id);
+      TextView precipTextView = rootView.findViewById(id);
       if (precipTextView == null) {
         break missingId;
       }
 
       id = R.id.tempTextView;
-      TextView tempTextView = (TextView) rootView.findViewById(id);
+      TextView tempTextView = rootView.findViewById(id);
       if (tempTextView == null) {
         break missingId;
       }
 
       id = R.id.timeTextView;
-      TextView timeTextView = (TextView) rootView.findViewById(id);
+      TextView timeTextView = rootView.findViewById(id);
       if (timeTextView == null) {
         break missingId;
       }

@@ -84,19 +84,19 @@ public final class JoinScavengerHuntBinding implements ViewBinding {
     // still set.
     missingId: {
       id = R.id.introTextView;
-      TextView introTextView = (TextView) rootView.findViewById(id);
+      TextView introTextView = rootView.findViewById(id);
       if (introTextView == null) {
         break missingId;
       }
 
       id = R.id.joinNowButton;
-      Button joinNowButton = (Button) rootView.findViewById(id);
+      Button joinNowButton = rootView.findViewById(id);
       if (joinNowButton == null) {
         break missingId;
       }
 
       id = R.id.loadingBackgroundView;
-      FrameLayout loadingBackgroundView = (FrameLayout) rootView.findViewById(id);
+      FrameLayout loadingBackgroundView = rootView.findViewById(id);
       if (loadingBackgroundView == null) {
         break missingId;
       }
@@ -104,19 +104,19 @@ public final class JoinScavengerHuntBinding implements ViewBinding {
       id = R.id.scrollView;
       // findViewById searches the whole subtree, so views nested inside the ScrollView are found
       // the same way as direct children.
-      ScrollView scrollView = (ScrollView) rootView.findViewById(id);
+      ScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.sponsorImageView;
-      ImageView sponsorImageView = (ImageView) rootView.findViewById(id);
+      ImageView sponsorImageView = rootView.findViewById(id);
       if (sponsorImageView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      TextView titleTextView = (TextView) rootView.findViewById(id);
+      TextView titleTextView = rootView.findViewById(id);
       if (titleTextView == null) {
         break missingId;
       }

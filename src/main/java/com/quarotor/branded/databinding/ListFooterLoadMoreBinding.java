@@ -67,19 +67,19 @@ public final class ListFooterLoadMoreBinding implements ViewBinding {
     missingId: {
       id = R.id.loadMoreButton;
       // The cast needs the view with this id to be a CustomFontButton or one of its subclasses.
-      CustomFontButton loadMoreButton = (CustomFontButton) rootView.findViewById(id);
+      CustomFontButton loadMoreButton = rootView.findViewById(id);
       if (loadMoreButton == null) {
         break missingId;
       }
 
       id = R.id.loadMoreButtonContainer;
-      FrameLayout loadMoreButtonContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout loadMoreButtonContainer = rootView.findViewById(id);
       if (loadMoreButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }

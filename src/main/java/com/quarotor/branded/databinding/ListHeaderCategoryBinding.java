@@ -72,26 +72,26 @@ public final class ListHeaderCategoryBinding implements ViewBinding {
     // Lookups stop at the first null result, and id keeps that view's resource id for the message.
     missingId: {
       id = R.id.imageView;
-      ImageView imageView = (ImageView) rootView.findViewById(id);
+      ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.pager;
       // Throws ClassCastException if the view with this id is not a ViewPager.
-      ViewPager pager = (ViewPager) rootView.findViewById(id);
+      ViewPager pager = rootView.findViewById(id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.viewPagerCountDots;
-      LinearLayout viewPagerCountDots = (LinearLayout) rootView.findViewById(id);
+      LinearLayout viewPagerCountDots = rootView.findViewById(id);
       if (viewPagerCountDots == null) {
         break missingId;
       }
 
       id = R.id.viewPagerIndicator;
-      RelativeLayout viewPagerIndicator = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout viewPagerIndicator = rootView.findViewById(id);
       if (viewPagerIndicator == null) {
         break missingId;
       }

@@ -113,19 +113,19 @@ public final class ListHeaderMainBinding implements ViewBinding {
     // later missing views go unreported until this one exists.
     missingId: {
       id = R.id.alertArrowTextView;
-      TextView alertArrowTextView = (TextView) rootView.findViewById(id);
+      TextView alertArrowTextView = rootView.findViewById(id);
       if (alertArrowTextView == null) {
         break missingId;
       }
 
       id = R.id.alertPromo;
-      RelativeLayout alertPromo = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout alertPromo = rootView.findViewById(id);
       if (alertPromo == null) {
         break missingId;
       }
 
       id = R.id.alertTextView;
-      TextView alertTextView = (TextView) rootView.findViewById(id);
+      TextView alertTextView = rootView.findViewById(id);
       if (alertTextView == null) {
         break missingId;
       }
@@ -133,19 +133,19 @@ public final class ListHeaderMainBinding implements ViewBinding {
       id = R.id.backButton;
       // The cast needs the view with this id to be an ImageButton; a plain Button here would throw
       // ClassCastException.
-      ImageButton backButton = (ImageButton) rootView.findViewById(id);
+      ImageButton backButton = rootView.findViewById(id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.deepLinkButtonView;
-      RelativeLayout deepLinkButtonView = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout deepLinkButtonView = rootView.findViewById(id);
       if (deepLinkButtonView == null) {
         break missingId;
       }
 
       id = R.id.forwardButton;
-      ImageButton forwardButton = (ImageButton) rootView.findViewById(id);
+      ImageButton forwardButton = rootView.findViewById(id);
       if (forwardButton == null) {
         break missingId;
       }
@@ -153,37 +153,37 @@ public final class ListHeaderMainBinding implements ViewBinding {
       id = R.id.horizontalScrollView;
       // findViewById searches the whole subtree, so views inside this scroll view resolve the same
       // way as direct children.
-      HorizontalScrollView horizontalScrollView = (HorizontalScrollView) rootView.findViewById(id);
+      HorizontalScrollView horizontalScrollView = rootView.findViewById(id);
       if (horizontalScrollView == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = (ImageView) rootView.findViewById(id);
+      ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.linLayoutScroll;
-      LinearLayout linLayoutScroll = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linLayoutScroll = rootView.findViewById(id);
       if (linLayoutScroll == null) {
         break missingId;
       }
 
       id = R.id.pager;
-      ViewPager pager = (ViewPager) rootView.findViewById(id);
+      ViewPager pager = rootView.findViewById(id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.viewPagerCountDots;
-      LinearLayout viewPagerCountDots = (LinearLayout) rootView.findViewById(id);
+      LinearLayout viewPagerCountDots = rootView.findViewById(id);
       if (viewPagerCountDots == null) {
         break missingId;
       }
 
       id = R.id.viewPagerIndicator;
-      RelativeLayout viewPagerIndicator = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout viewPagerIndicator = rootView.findViewById(id);
       if (viewPagerIndicator == null) {
         break missingId;
       }

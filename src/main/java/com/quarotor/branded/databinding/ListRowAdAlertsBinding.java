@@ -56,7 +56,7 @@ public final class ListRowAdAlertsBinding implements ViewBinding {
     // With a single lookup, the error path can only ever report adViewContainer.
     missingId: {
       id = R.id.adViewContainer;
-      FrameLayout adViewContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout adViewContainer = rootView.findViewById(id);
       if (adViewContainer == null) {
         break missingId;
       }

@@ -65,7 +65,7 @@ public final class ListRowAdCategoryBinding implements ViewBinding {
       RelativeLayout categoryAdView = (RelativeLayout) rootView;
 
       id = R.id.publisherAdViewContainer;
-      RelativeLayout publisherAdViewContainer = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout publisherAdViewContainer = rootView.findViewById(id);
       if (publisherAdViewContainer == null) {
         break missingId;
       }
