@@ -93,7 +93,7 @@ public class StandardRowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // Maps an adapter position to an index in the article list by subtracting the ad slots
         // before it. With a frequency of 6, position 7 gives 7 - 1 = 6. Position 5 is itself an ad
         // and gives 5, but ad rows never use the value.
-        int mainListPosition = position - (int) Math.floor(position / BANNER_AD_FREQUENCY);
+        int mainListPosition = position - position / BANNER_AD_FREQUENCY;
 
         if (holder.getItemViewType() == TYPE_AD) {
             AdViewHolder adViewHolder = (AdViewHolder) holder;
@@ -264,7 +264,7 @@ public class StandardRowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // Adds one ad slot after every five articles, but none after the last article, using
             // integer division. For example, 13 articles give 2 ads and 15 rows in total, and 11
             // give 2 ads and 13 rows. This count must match how getItemViewType and onBindViewHolder map positions.
-            int adCount = (int) Math.floor((rowWidget.getData().size() - 1) / (BANNER_AD_FREQUENCY - 1));
+            int adCount = (rowWidget.getData().size() - 1) / (BANNER_AD_FREQUENCY - 1);
             return rowWidget.getData().size() + adCount;
         }
 
