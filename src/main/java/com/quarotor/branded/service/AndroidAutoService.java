@@ -173,13 +173,13 @@ public class AndroidAutoService extends MediaBrowserServiceCompat {
             RealmResults<PodcastPlaylist> playlists = realm.where(PodcastPlaylist.class).findAll().sort("title", Sort.ASCENDING);
 
             if (parentId.equals(ROOT_MEDIA_ID)) {
-                MediaDescriptionCompat.Builder marketMediaDescription = new MediaDescriptionCompat.Builder();
-                marketMediaDescription.setMediaId(LISTEN_LIVE_MEDIA_ID);
-                marketMediaDescription.setIconBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.android_auto_listen_live));
-                marketMediaDescription.setTitle("Listen Live");
+                MediaDescriptionCompat.Builder listenLiveMediaDescription = new MediaDescriptionCompat.Builder();
+                listenLiveMediaDescription.setMediaId(LISTEN_LIVE_MEDIA_ID);
+                listenLiveMediaDescription.setIconBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.android_auto_listen_live));
+                listenLiveMediaDescription.setTitle("Listen Live");
                 // Listen Live is playable, not browsable: choosing it arrives in onPlayFromMediaId
                 // with LISTEN_LIVE_MEDIA_ID.
-                mediaItems.add(new MediaBrowserCompat.MediaItem(marketMediaDescription.build(), MediaBrowserCompat.MediaItem.FLAG_PLAYABLE));
+                mediaItems.add(new MediaBrowserCompat.MediaItem(listenLiveMediaDescription.build(), MediaBrowserCompat.MediaItem.FLAG_PLAYABLE));
 
                 // The Podcasts folder appears only when at least one playlist is stored.
                 if (playlists.size() > 0) {
